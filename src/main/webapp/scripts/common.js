@@ -6,3 +6,28 @@ function ShowHide(id) {
     element.style.display = (element.style.display == 'none') ? '' : 'none';
   }
 }
+
+// The string without its leading and trailing white space.
+function trimAll(value) {
+  return value.replace(/^\s+|\s+$/g, '');
+}
+
+// Shows the layer named show and hides the one named hide.
+function swapLayer(show, hide) {
+  document.getElementById(show).style.display = '';
+  document.getElementById(hide).style.display = 'none';
+}
+
+function onClickSwapLayer(show, hide) {
+  swapLayer(show, hide);
+}
+
+// Shows the element with the given id.
+function Show(id) {
+  document.getElementById(id).style.display = '';
+}
+
+// Whether the value is empty or only white space.
+function isEmpty(value) {
+  return value == null || trimAll(value) == '';
+}
