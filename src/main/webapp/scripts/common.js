@@ -31,3 +31,11 @@ function Show(id) {
 function isEmpty(value) {
   return value == null || trimAll(value) == '';
 }
+
+// Opens the URL in a new window of the given size, centred when pos is 'center', for printing.
+function NewWindowP(url, name, width, height, scroll, pos, resizable, menubar) {
+  var left = pos == 'center' ? (screen.width - width) / 2 : 0;
+  var top = pos == 'center' ? (screen.height - height) / 2 : 0;
+  window.open(url, name, 'width=' + width + ',height=' + height + ',left=' + left + ',top=' + top
+      + ',scrollbars=' + scroll + ',resizable=' + resizable + ',menubar=' + menubar);
+}

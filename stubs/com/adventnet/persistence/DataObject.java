@@ -1,6 +1,8 @@
 // Stand-in, written from its callers, for the persistence framework's set of rows by table.
 package com.adventnet.persistence;
 
+import com.adventnet.ds.query.Criteria;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,6 +33,18 @@ public class DataObject {
   public Iterator getRows(String table) {
     List<Row> rows = tables.get(table);
     return rows == null ? new ArrayList<Row>().iterator() : rows.iterator();
+  }
+
+  /** The table's rows that the criteria matches. */
+  public Iterator getRows(String table, Criteria criteria) {
+    List<Row> matching = new ArrayList<Row>();
+    for (Iterator rows = getRows(table); rows.hasNext(); ) {
+      Row row = (Row) rows.next();
+      if (criteria.matches(row)) {
+        matching.add(row);
+      }
+    }
+    return matching.iterator();
   }
 
   public String toString() {

@@ -19,4 +19,9 @@ public class StringUtil {
     }
     return s.substring(0, max) + "...";
   }
+
+  /** The source with every occurrence of find replaced. */
+  public String replaceSomeString(String src, String find, String replacement) {
+    return src == null ? null : src.replace(find, replacement);
+  }
 }

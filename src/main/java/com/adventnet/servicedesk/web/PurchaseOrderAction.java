@@ -73,6 +73,10 @@ public class PurchaseOrderAction extends Action {
     request.setAttribute("poDetails", poDetails);
     request.setAttribute("itemsVec", itemsVec);
     request.setAttribute("currency", settings.getSetting("helpdesk.currency"));
+    if ("print".equals(request.getParameter("mode"))) {
+      PrintSupport.signIn(request);
+      return mapping.findForward("print");
+    }
     return mapping.findForward("view");
   }
 
