@@ -1,5 +1,6 @@
 package com.adventnet.servicedesk.utils;
 
+import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 
 import java.io.IOException;
@@ -9,6 +10,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -75,19 +77,41 @@ public class DBUtilities {
 
   /** Runs a query with its parameters and answers its rows as arrays of column values. */
   public List<Object[]> query(String sql, Object... params) throws SQLException {
+    return queryWithColumns(new ArrayList<String>(), sql, params);
+  }
+
+  /** Like query, and adds the query's column labels to columns. */
+  public List<Object[]> queryWithColumns(List<String> columns, String sql, Object... params) throws SQLException {
     try (Connection con = getConnection(); PreparedStatement ps = prepare(con, sql, params);
          ResultSet rs = ps.executeQuery()) {
+      ResultSetMetaData meta = rs.getMetaData();
+      for (int i = 1; i <= meta.getColumnCount(); i++) {
+        columns.add(meta.getColumnLabel(i));
+      }
       List<Object[]> rows = new ArrayList<>();
-      int columns = rs.getMetaData().getColumnCount();
       while (rs.next()) {
-        Object[] row = new Object[columns];
-        for (int i = 0; i < columns; i++) {
+        Object[] row = new Object[columns.size()];
+        for (int i = 0; i < row.length; i++) {
           row[i] = rs.getObject(i + 1);
         }
         rows.add(row);
       }
       return rows;
     }
+  }
+
+  /** Runs a query with its parameters and answers its rows as Rows of the table, by column label. */
+  public List<Row> queryRows(String table, String sql, Object... params) throws SQLException {
+    List<String> columns = new ArrayList<String>();
+    List<Row> rows = new ArrayList<Row>();
+    for (Object[] values : queryWithColumns(columns, sql, params)) {
+      Row row = new Row(table);
+      for (int i = 0; i < values.length; i++) {
+        row.set(columns.get(i), values[i]);
+      }
+      rows.add(row);
+    }
+    return rows;
   }
 
   /** Runs an insert, update or delete with its parameters and answers the rows it changed. */

@@ -27,12 +27,8 @@ public class ServiceDeskUtil {
   /** The user's recent items, the latest first, as rows of table RecentItems. */
   public DataObject getAllRecentItems(Long userId, HttpServletRequest request) throws SQLException {
     DataObject items = new DataObject();
-    for (Object[] values : DBUtilities.getInstance().query(
+    for (Row row : DBUtilities.getInstance().queryRows("RecentItems",
         "SELECT URL, DISPLAYSTR, MODULENAME FROM RecentItems WHERE USER_ID = ? ORDER BY ITEMID DESC", userId)) {
-      Row row = new Row("RecentItems");
-      row.set("URL", values[0]);
-      row.set("DISPLAYSTR", values[1]);
-      row.set("MODULENAME", values[2]);
       items.addRow(row);
     }
     return items;

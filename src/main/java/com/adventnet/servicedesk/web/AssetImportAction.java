@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.web;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -30,13 +31,14 @@ public class AssetImportAction extends Action {
     folder.mkdirs();
     String fileName = new File(upload.getFileName()).getName();
     File file = new File(folder, System.currentTimeMillis() + "_" + fileName);
-    try (OutputStream out = new FileOutputStream(file)) {
-      out.write(upload.getFileData());
-    }
+    byte[] data = upload.getFileData();
     upload.destroy();
+    try (OutputStream out = new FileOutputStream(file)) {
+      out.write(data);
+    }
     Vector headers = new Vector();
-    try (BufferedReader in = new BufferedReader(new InputStreamReader(
-        new java.io.FileInputStream(file), StandardCharsets.UTF_8))) {
+    try (BufferedReader in = new BufferedReader(
+        new InputStreamReader(new ByteArrayInputStream(data), StandardCharsets.UTF_8))) {
       String line = in.readLine();
       if (line != null) {
         for (String cell : line.split(",", -1)) {

@@ -4,6 +4,7 @@ import com.adventnet.servicedesk.utils.DBUtilities;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -84,7 +85,7 @@ public class GReportInventoryAction extends Action {
     for (Object[] count : counts) {
       groups.add(count[0]);
       values.add((String) count[1]);
-      cells.put(java.util.Arrays.asList(count[0], count[1]), count[2]);
+      cells.put(Arrays.asList(count[0], count[1]), count[2]);
     }
     ArrayList table = new ArrayList();
     ArrayList header = new ArrayList();
@@ -95,7 +96,7 @@ public class GReportInventoryAction extends Action {
       ArrayList row = new ArrayList();
       row.add(String.valueOf(group));
       for (String value : values) {
-        Object count = cells.get(java.util.Arrays.asList(group, value));
+        Object count = cells.get(Arrays.asList(group, value));
         row.add(count == null ? "0" : count.toString());
       }
       table.add(row);

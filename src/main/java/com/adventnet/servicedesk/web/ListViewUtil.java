@@ -3,10 +3,6 @@ package com.adventnet.servicedesk.web;
 import com.adventnet.servicedesk.utils.DBUtilities;
 import com.adventnet.webclient.components.table.TableModel;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,27 +26,10 @@ public class ListViewUtil {
     Integer from = (Integer) request.getAttribute("fromIndex");
     long total = ((Number) DBUtilities.getInstance().query("SELECT COUNT(*) FROM (" + sql + ") t").get(0)[0]).longValue();
     long start = from == null || from.intValue() < 1 || from.intValue() > total ? 1 : from.intValue();
-    try (Connection con = DBUtilities.getInstance().getConnection();
-         PreparedStatement ps = con.prepareStatement(sql + " LIMIT ? OFFSET ?")) {
-      ps.setInt(1, range.intValue());
-      ps.setLong(2, start - 1);
-      try (ResultSet rs = ps.executeQuery()) {
-        ResultSetMetaData meta = rs.getMetaData();
-        List<String> columns = new ArrayList<String>();
-        for (int i = 1; i <= meta.getColumnCount(); i++) {
-          columns.add(meta.getColumnLabel(i));
-        }
-        List<Object[]> rows = new ArrayList<Object[]>();
-        while (rs.next()) {
-          Object[] row = new Object[columns.size()];
-          for (int i = 0; i < row.length; i++) {
-            row[i] = rs.getObject(i + 1);
-          }
-          rows.add(row);
-        }
-        request.setAttribute(attribute, new TableModel(columns, rows, total, start));
-      }
-    }
+    List<String> columns = new ArrayList<String>();
+    List<Object[]> rows = DBUtilities.getInstance().queryWithColumns(columns, sql + " LIMIT ? OFFSET ?", range,
+        Long.valueOf(start - 1));
+    request.setAttribute(attribute, new TableModel(columns, rows, total, start));
     request.setAttribute("RANGE_VALUE", range);
   }
 }

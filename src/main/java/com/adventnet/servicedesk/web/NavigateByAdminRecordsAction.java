@@ -16,9 +16,7 @@ public class NavigateByAdminRecordsAction extends Action {
     int range = Integer.parseInt(request.getParameter("currentOption"));
     int total = Integer.parseInt(request.getParameter("totalRecords"));
     int from = Integer.parseInt(request.getParameter("fromIndex"));
-    if ("true".equals(request.getParameter("OnSelect"))) {
-      from = 1;
-    } else if (request.getParameter("first.x") != null) {
+    if ("true".equals(request.getParameter("OnSelect")) || request.getParameter("first.x") != null) {
       from = 1;
     } else if (request.getParameter("previous.x") != null) {
       from = Math.max(1, from - range);

@@ -6,11 +6,6 @@ import com.adventnet.servicedesk.common.DateTime;
 import com.adventnet.servicedesk.utils.DBUtilities;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
-import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Properties;
@@ -112,27 +107,16 @@ public class WorkOrderAction extends Action {
     request.setAttribute("notificationsList", notifications);
 
     DataObject history = new DataObject();
-    addRows(history, "WorkOrderHistory", "SELECT * FROM WorkOrderHistory WHERE WORKORDERID = ? ORDER BY HISTORYID", woID);
-    addRows(history, "WorkOrderHistoryDiff", "SELECT d.* FROM WorkOrderHistoryDiff d JOIN WorkOrderHistory h"
-        + " ON d.HISTORYID = h.HISTORYID WHERE h.WORKORDERID = ? ORDER BY d.HISTORYDIFFID", woID);
+    for (Row row : db.queryRows("WorkOrderHistory",
+        "SELECT * FROM WorkOrderHistory WHERE WORKORDERID = ? ORDER BY HISTORYID", woID)) {
+      history.addRow(row);
+    }
+    for (Row row : db.queryRows("WorkOrderHistoryDiff", "SELECT d.* FROM WorkOrderHistoryDiff d JOIN WorkOrderHistory h"
+        + " ON d.HISTORYID = h.HISTORYID WHERE h.WORKORDERID = ? ORDER BY d.HISTORYDIFFID", woID)) {
+      history.addRow(row);
+    }
     request.setAttribute("requestHistory", history);
     return mapping.findForward("print");
   }
 
-  /** Adds the query's rows to the DataObject as rows of the table. */
-  private static void addRows(DataObject dataObject, String table, String sql, Object id) throws SQLException {
-    try (Connection con = DBUtilities.getInstance().getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
-      ps.setObject(1, id);
-      try (ResultSet rs = ps.executeQuery()) {
-        ResultSetMetaData meta = rs.getMetaData();
-        while (rs.next()) {
-          Row row = new Row(table);
-          for (int c = 1; c <= meta.getColumnCount(); c++) {
-            row.set(meta.getColumnName(c), rs.getObject(c));
-          }
-          dataObject.addRow(row);
-        }
-      }
-    }
-  }
 }
