@@ -24,4 +24,12 @@ public class ManageTopicsIT extends ITSupport {
     assertTrue(added.matches(".*>Hardware</td>.*>&nbsp;&nbsp;&nbsp;&#8226;&nbsp;Printers</td>"
         + ".*>&nbsp;&nbsp;&nbsp;&#8226;&nbsp;Scanners &amp; &lt;Co&gt; 100% \\+</td>.*>Software</td>.*"));
   }
+
+  @Test
+  public void recentItemsShowTheirTitlesAsText() throws Exception {
+    sql("DELETE FROM RecentItems WHERE USER_ID = 1",
+        "INSERT INTO RecentItems (USER_ID, URL, DISPLAYSTR, MODULENAME) VALUES (1, 'WorkOrder.do?woID=5', 'Printer <b>jams</b>', 'Request')");
+    String html = get("/TopicListView.do");
+    assertTrue(html, html.contains("title=\"Printer &lt;b&gt;jams&lt;/b&gt;\" style=\"width:100%\" >Printer &lt;b&gt;jams&lt;/b&gt;</a>"));
+  }
 }

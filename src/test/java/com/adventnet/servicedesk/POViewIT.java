@@ -41,6 +41,17 @@ public class POViewIT extends ITSupport {
   }
 
   @Test
+  public void showsTheUsersNameAsText() throws Exception {
+    sql("UPDATE AaaUser SET FIRST_NAME = 'Ann <b>Lee</b>' WHERE USER_ID = 1");
+    try {
+      String html = get("/PurchaseOrder.do?poID=9001");
+      assertTrue(html, html.contains("Welcome <span class=\"fontBlackBold\">Ann &lt;b&gt;Lee&lt;/b&gt;</span>"));
+    } finally {
+      sql("UPDATE AaaUser SET FIRST_NAME = 'Administrator' WHERE USER_ID = 1");
+    }
+  }
+
+  @Test
   public void requesterHoldsOnlyTheViewPermissions() throws Exception {
     HttpServletRequest guest = requestOf(2L);
     SDAuthorizationUtil auth = SDAuthorizationUtil.getInstance();

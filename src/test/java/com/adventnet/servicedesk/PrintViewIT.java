@@ -20,9 +20,11 @@ public class PrintViewIT extends ITSupport {
             + " VALUES (7001, 1, 2, 1765000400000, 'Request acknowledged', 'We are on it'),"
             + " (7001, 1, 2, 1765000500000, 'Request resolved', 'Roller replaced')",
         "INSERT INTO WorkOrderHistory (HISTORYID, WORKORDERID, OPERATIONOWNERID, OPERATIONTIME, OPERATION)"
-            + " VALUES (7101, 7001, 2, 1765000000000, 'CREATE'), (7102, 7001, 1, 1765000600000, 'UPDATE')",
+            + " VALUES (7101, 7001, 2, 1765000000000, 'CREATE'), (7102, 7001, 1, 1765000600000, 'UPDATE'),"
+            + " (7103, 7001, 1, 1765000700000, 'RESOLUTION UPDATE')",
         "INSERT INTO WorkOrderHistoryDiff (HISTORYID, COLUMNNAME, CURRENT_VALUE, PREV_VALUE)"
-            + " VALUES (7102, 'PRIORITY', 'High', 'Low'), (7102, 'OWNERID', '1', NULL)");
+            + " VALUES (7102, 'PRIORITY', 'High', 'Low'), (7102, 'OWNERID', '1', NULL),"
+            + " (7103, 'STATUS', 'Resolved', 'Open'), (7103, 'RESOLUTION', 'Replaced the roller', 'Cleaned the tray')");
     String html = get("/WorkOrder.do?woMode=print&woID=7001").replaceAll("\\s+", " ");
     assertTrue(html, html.contains("Printer jams") && html.contains(">Guest</a>") && html.contains("Administrator"));
     assertTrue(html.contains("Checked the tray") && html.contains("Still jams") && html.contains("Replaced the roller"));
@@ -30,6 +32,8 @@ public class PrintViewIT extends ITSupport {
     assertTrue(html.contains("Operation : CREATE , Performed by :Guest"));
     assertTrue(html.contains("Request Updated by : Administrator<br>Priority changed from Low to High<br>"
         + "Technician changed from NONE to Administrator<br>"));
+    // the resolution's diff row need not come first in its history entry
+    assertTrue(html.contains("Resolution modified from Cleaned the tray to Replaced the roller"));
   }
 
   @Test

@@ -226,7 +226,7 @@ Hashtable attDetailsDup = (Hashtable)request.getAttribute("attDetails");
 						fileSizeStr = sizeInt.toString(); // sending the bytes
 					}
 				
-					if(attCount%2 == 1)
+					if(attCount > 0)
 					{
 	
       out.write("\n                                      <tr> \n\t\t\t\t\t\t\t\t\t\t");
@@ -948,18 +948,19 @@ if (!dObject.isEmpty()) {
 			String trimmedPrevOwnerStr = null;
 			String prevOwnerStr = null;
 			Long diffID = null;
-			if (diffIterator.hasNext())
+			while (diffIterator.hasNext())
 			{
 				Row diffRow = (Row)diffIterator.next();
 				String columnName = (String)diffRow.get("COLUMNNAME");
 				diffID = (Long)diffRow.get("HISTORYDIFFID");
-				// a history entry whose diff is not the resolution column is not shown
+				// a diff row of another column than the resolution is passed over
 				if (!columnName.equals("RESOLUTION"))
 					continue;
 				ownerStr = WorkOrderUtil.getInstance().resolveColumnValue(columnName,(String)diffRow.get("CURRENT_VALUE"));
 				trimmedOwnerStr = stringUtil.getTrimmedString(ownerStr,35);
 				prevOwnerStr = WorkOrderUtil.getInstance().resolveColumnValue(columnName,(String)diffRow.get("PREV_VALUE"));
 				trimmedPrevOwnerStr = stringUtil.getTrimmedString(prevOwnerStr,35);
+				break;
 			}
 			StringBuffer sb = new StringBuffer();
 			sb.append("Resolution ");
@@ -1438,7 +1439,7 @@ String defCurrency = (String) request.getAttribute("currency");
  if(pageValue != null && pageValue.equals("POItems")) { 
           out.write("\n\t\t\t\t\t<td nowrap height=\"18\" class=\"fontBlack\"><a href=\"PurchaseOrder.do?itemID=");
           out.print((Integer)hash.get("ItemID"));
-          out.write("&mode=deleteItem\"><img src=\"images/deleteicon.gif\" width=19 height=13 border=0></a></t>\n\t\t\t\t\t");
+          out.write("&mode=deleteItem\"><img src=\"images/deleteicon.gif\" width=19 height=13 border=0></a></td>\n\t\t\t\t\t");
 }
           out.write("\n\t\t\t\t\t<td nowrap height=\"18\" class=\"fontBlack\">&nbsp;");
           out.print((String)hash.get("ItemName"));

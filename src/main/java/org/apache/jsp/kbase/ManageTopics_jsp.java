@@ -43,6 +43,7 @@ import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
 import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.HiddenTag;
+import org.apache.struts.util.ResponseUtils;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.SelectTag;
 import org.apache.struts.taglib.html.SubmitTag;
@@ -320,7 +321,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
       out.write("\n                            <td width=\"10\" align=\"center\" nowrap class=\"fontgray\">|</td>\n                            <td align=\"center\" nowrap><a href=\"http://www.helpdesk-vendor.example/products/service-desk/help/index.html\" target=\"new\" class=\"FontBlack\">Help</a></td>\n                            <td width=\"10\" align=\"center\" nowrap class=\"fontgray\">|</td>\n                            <td align=\"center\" nowrap><a href=\"jsp/Logout.jsp\" class=\"FontBlack\">Log out</a><span class=\"fontBlackBold\">&nbsp;[ ");
       out.print( session.getAttribute("loginName"));
       out.write(" ]&nbsp;</span></td>\n                          </tr>\n                        </table><!--End Top Links-->\n\n<!--\nWelcome <span class=\"fontBlackBold\">");
-      out.print( session.getAttribute("userName"));
+      out.print( ResponseUtils.filter(String.valueOf(session.getAttribute("userName"))));
       out.write("</span>&nbsp;[&nbsp;<a href=\"jsp/Logout.jsp\" class=\"FontBlackLink\">Log out</a>&nbsp;]--></td>\n              </tr>\n              <tr> \n                <td><img src=\"images/spacer.gif\" width=\"1\" height=\"8\"></td>\n              </tr>\n              <tr> \n                <td align=\"left\" valign=\"bottom\">\n                  <!-- Start Tabs -->\n                  <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n                    <tr> \n                      <td nowrap width=\"10\" align=\"center\">&nbsp;</td>\n\t\t\t  ");
 
 			    String isFirstLogin = (String)session.getAttribute("isFirstLogin");
@@ -791,13 +792,13 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
       out.write("\n                    <tr> \n\t\t\t\t\t  <td width=\"8\" nowrap class=\"fontBlack\"><img src=\"");
       out.print( imageName);
       out.write("\" title=\"");
-      out.print( itemStr);
+      out.print( ResponseUtils.filter(itemStr));
       out.write("\" width=\"16\" height=\"16\" hspace=\"0\" vspace=\"0\"></td>\n\t\t\t\t\t  <td><a href=\"");
-      out.print( itemUrl);
+      out.print( ResponseUtils.filter(itemUrl));
       out.write("\" class=\"FontBlackLink\" title=\"");
-      out.print( itemStr);
+      out.print( ResponseUtils.filter(itemStr));
       out.write("\" style=\"width:100%\" >");
-      out.print( itemDisStr);
+      out.print( ResponseUtils.filter(itemDisStr));
       out.write("</a></td>\n                    </tr>\n\t\t\t\t\t");
  		} 
 	}else{

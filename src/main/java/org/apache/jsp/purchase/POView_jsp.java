@@ -275,7 +275,7 @@ if(!SDDataManager.getInstance().isRebranded()){
       out.write("\n                            <td width=\"10\" align=\"center\" nowrap class=\"fontgray\">|</td>\n                            <td align=\"center\" nowrap><a href=\"http://help.vendor.example/products/service-desk/help/index.html\" target=\"new\" class=\"FontBlack\">Help</a></td>\n                            <td width=\"10\" align=\"center\" nowrap class=\"fontgray\">|</td>\n                            <td align=\"center\" nowrap><a href=\"jsp/Logout.jsp\" class=\"FontBlack\">Log out</a><span class=\"fontBlackBold\">&nbsp;[ ");
       out.print( ResponseUtils.filter(String.valueOf(session.getAttribute("loginName"))) );
       out.write(" ]&nbsp;</span></td>\n                          </tr>\n                        </table><!--End Top Links-->\n\n<!--\nWelcome <span class=\"fontBlackBold\">");
-      out.print( session.getAttribute("userName") );
+      out.print( ResponseUtils.filter(String.valueOf(session.getAttribute("userName"))) );
       out.write("</span>&nbsp;[&nbsp;<a href=\"jsp/Logout.jsp\" class=\"FontBlackLink\">Log out</a>&nbsp;]--></td>\n              </tr>\n              <tr> \n                <td><img src=\"images/spacer.gif\" width=\"1\" height=\"8\"></td>\n              </tr>\n              <tr> \n                <td align=\"left\" valign=\"bottom\">\n                  <!-- Start Tabs -->\n                  <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n                    <tr> \n                      <td nowrap width=\"10\" align=\"center\">&nbsp;</td>\n\t\t\t  ");
 
 	String isFirstLogin = (String)session.getAttribute("isFirstLogin");
@@ -763,7 +763,7 @@ continue;}
                 if(pageValue != null && pageValue.equals("POItems")){
               out.write("\n\t\t\t\t\t<td nowrap height=\"18\" class=\"fontBlack\"><a href=\"PurchaseOrder.do?itemID=");
               out.print((Integer)hash.get("ItemID"));
-              out.write("&mode=deleteItem\"><img src=\"images/deleteicon.gif\" width=19 height=13 border=0></a></t>\n\t\t\t\t\t");
+              out.write("&mode=deleteItem\"><img src=\"images/deleteicon.gif\" width=19 height=13 border=0></a></td>\n\t\t\t\t\t");
                 }
               out.write("\n\t\t\t\t\t<td nowrap height=\"18\" class=\"fontBlack\">&nbsp;");
               out.print(ResponseUtils.filter((String)hash.get("ItemName")));

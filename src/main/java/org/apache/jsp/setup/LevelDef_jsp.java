@@ -442,7 +442,7 @@ if(SDDataManager.getInstance().isDemoBuild() && !session.getAttribute("loginName
               out.write("\n                            <td width=\"10\" align=\"center\" nowrap class=\"fontgray\">|</td>\n                            <td align=\"center\" nowrap><a href=\"http://docs.example/help/index.html\" target=\"new\" class=\"FontBlack\">Help</a></td>\n                            <td width=\"10\" align=\"center\" nowrap class=\"fontgray\">|</td>\n                            <td align=\"center\" nowrap><a href=\"jsp/Logout.jsp\" class=\"FontBlack\">Log out</a><span class=\"fontBlackBold\">&nbsp;[ ");
       out.print( session.getAttribute("loginName") );
       out.write(" ]&nbsp;</span></td>\n                          </tr>\n                        </table><!--End Top Links-->\n\n<!--\nWelcome <span class=\"fontBlackBold\">");
-      out.print( session.getAttribute("userName") );
+      out.print( escapeHtml(session.getAttribute("userName")) );
       out.write("</span>&nbsp;[&nbsp;<a href=\"jsp/Logout.jsp\" class=\"FontBlackLink\">Log out</a>&nbsp;]--></td>\n              </tr>\n              <tr> \n                <td><img src=\"images/spacer.gif\" width=\"1\" height=\"8\"></td>\n              </tr>\n              <tr> \n                <td align=\"left\" valign=\"bottom\">\n                  <!-- Start Tabs -->\n                  <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n                    <tr> \n                      <td nowrap width=\"10\" align=\"center\">&nbsp;</td>\n\t\t\t  ");
 
 				String isFirstLogin = (String)session.getAttribute("isFirstLogin");
@@ -2268,17 +2268,16 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
     private boolean _jspx_meth_c_if_5(JspTag parentIf, PageContext context) throws Throwable {
         PageContext pageContext = context;
         JspWriter out = context.getOut();
-        // <c:if test="${ sessionScope.wizardName!=null || sessionScope.wizardName==&quot;reqFromCustom&quot;}">
+        // <c:if test="${ sessionScope.wizardName!=null && sessionScope.wizardName==&quot;reqFromCustom&quot;}">
         org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler = null;
         cIfTestTagHandler 
             = (org.apache.taglibs.standard.tag.el.core.IfTag)
             _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
         cIfTestTagHandler.setPageContext(context);
         cIfTestTagHandler.setParent((Tag) parentIf);
-        // This passes whenever a wizard name is present. That includes names other than
-        // "reqFromCustom", for which the test in _jspx_meth_c_if_4 also passes. Both blocks then
-        // write their Next cells.
-        cIfTestTagHandler.setTest("${ sessionScope.wizardName!=null || sessionScope.wizardName==\"reqFromCustom\"}");
+        // This passes only when the wizard name is "reqFromCustom", the one case in which the test
+        // in _jspx_meth_c_if_4 fails, so exactly one of the two blocks writes its Next cell.
+        cIfTestTagHandler.setTest("${ sessionScope.wizardName!=null && sessionScope.wizardName==\"reqFromCustom\"}");
         int cIfTestTagHandlerAction = cIfTestTagHandler.doStartTag();
         if (cIfTestTagHandlerAction != Tag.SKIP_BODY) {
             do {
