@@ -43,7 +43,6 @@ import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
 import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.HiddenTag;
-import org.apache.struts.util.ResponseUtils;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.SelectTag;
 import org.apache.struts.taglib.html.SubmitTag;
@@ -53,6 +52,7 @@ import org.apache.struts.taglib.logic.EqualTag;
 import org.apache.struts.taglib.logic.IterateTag;
 import org.apache.struts.taglib.logic.NotPresentTag;
 import org.apache.struts.taglib.logic.PresentTag;
+import org.apache.struts.util.ResponseUtils;
 
 public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDependent {
 
