@@ -300,27 +300,27 @@ if (session.getAttribute("userID") == null){
 
 		System.out.println("Here in index page.... ???");
 		request.getSession();
-          PersistenceRemote persistanceRemote = ResourcesUtil.getInstance().getPersistenceRemote();
+          PersistenceRemote persistenceRemote = ResourcesUtil.getInstance().getPersistenceRemote();
           DBUtilities.getInstance();
-          Credential aaaCredential=AuthenticationUtil.getUserCredential();
-		System.out.println("The credential is "+aaaCredential);
-          String lName = aaaCredential.getLoginName();
-          long lID = aaaCredential.getUserId();
-		String luName = ServiceDeskUtil.getInstance().getUserName(new Long(lID));
-		long acID = aaaCredential.getAccountId();
+          Credential cred=AuthenticationUtil.getUserCredential();
+		System.out.println("The credential is "+cred);
+          String loginName = cred.getLoginName();
+          long userID = cred.getUserId();
+		String userName = ServiceDeskUtil.getInstance().getUserName(new Long(userID));
+		long acctID = cred.getAccountId();
 
-          Row lRow = new Row("AaaUser");
-		lRow.set("USER_ID", new Long(lID));
-		DataObject lDO = persistanceRemote.getForPersonality("SDUser",lRow);
-		aaaCredential.getRoles();
+          Row row = new Row("AaaUser");
+		row.set("USER_ID", new Long(userID));
+		DataObject userdetails = persistenceRemote.getForPersonality("SDUser",row);
+		cred.getRoles();
 
-			session.setAttribute("userName", luName);
-          	session.setAttribute("loginName", lName);
+			session.setAttribute("userName", userName);
+          	session.setAttribute("loginName", loginName);
 
-			session.setAttribute("userID", new Long(lID));
-			session.setAttribute("accountID", new Long(acID));
+			session.setAttribute("userID", new Long(userID));
+			session.setAttribute("accountID", new Long(acctID));
 
-          if (lDO.containsTable("HelpDeskCrew"))	
+          if (userdetails.containsTable("HelpDeskCrew"))	
 			session.setAttribute("userType", "Technician");
 		 else
 			session.setAttribute("userType", "Requester");
