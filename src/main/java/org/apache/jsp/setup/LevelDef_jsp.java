@@ -1876,8 +1876,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <logic:present name="userType" scope="session">
-        org.apache.struts.taglib.logic.PresentTag logicPresentScopeNameTagHandler = null;
-        logicPresentScopeNameTagHandler 
+        org.apache.struts.taglib.logic.PresentTag logicPresentScopeNameTagHandler
             = (org.apache.struts.taglib.logic.PresentTag)
             _jspx_tagPool_logic_present_scope_name.get(org.apache.struts.taglib.logic.PresentTag.class);
         logicPresentScopeNameTagHandler.setPageContext(context);
@@ -1886,10 +1885,9 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         logicPresentScopeNameTagHandler.setParent(null);
         logicPresentScopeNameTagHandler.setName("userType");
         logicPresentScopeNameTagHandler.setScope("session");
-        int logicPresentScopeNameTagHandlerAction = logicPresentScopeNameTagHandler.doStartTag();
         // When "userType" is not in the session, the whole body is skipped, including the nested
         // Technician check.
-        if (logicPresentScopeNameTagHandlerAction != Tag.SKIP_BODY) {
+        if (logicPresentScopeNameTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(' ');
                 // A true result means a nested tag asked to skip the rest of the page. Returning
@@ -1920,8 +1918,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <logic:equal name="userType" scope="session" value="Technician">
-        org.apache.struts.taglib.logic.EqualTag logicEqualValueScopeNameTagHandler = null;
-        logicEqualValueScopeNameTagHandler 
+        org.apache.struts.taglib.logic.EqualTag logicEqualValueScopeNameTagHandler
             = (org.apache.struts.taglib.logic.EqualTag)
             _jspx_tagPool_logic_equal_value_scope_name.get(org.apache.struts.taglib.logic.EqualTag.class);
         logicEqualValueScopeNameTagHandler.setPageContext(context);
@@ -1931,8 +1928,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         logicEqualValueScopeNameTagHandler.setValue("Technician");
         // The comparison runs only when the enclosing present tag has rendered its body. This tag
         // is reached only when "userType" exists in the session.
-        int logicEqualValueScopeNameTagHandlerAction = logicEqualValueScopeNameTagHandler.doStartTag();
-        if (logicEqualValueScopeNameTagHandlerAction != Tag.SKIP_BODY) {
+        if (logicEqualValueScopeNameTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 // The body is only whitespace. A match changes nothing visible and only adds
                 // spacing to the output.
@@ -1957,17 +1953,15 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <c:if test="${ sessionScope.showWizard!=null && sessionScope.showWizard==&quot;true&quot;}">
-        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler = null;
-        cIfTestTagHandler 
+        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler
             = (org.apache.taglibs.standard.tag.el.core.IfTag)
             _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
         cIfTestTagHandler.setPageContext(context);
         cIfTestTagHandler.setParent((Tag) parentForm);
         cIfTestTagHandler.setTest("${ sessionScope.showWizard!=null && sessionScope.showWizard==\"true\"}");
-        int cIfTestTagHandlerAction = cIfTestTagHandler.doStartTag();
         // The buttons render only when the session's "showWizard" is present and equal to "true".
         // Any other value, or a missing attribute, leaves out the whole navigation block.
-        if (cIfTestTagHandlerAction != Tag.SKIP_BODY) {
+        if (cIfTestTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
                 // The two Previous checks below have opposite conditions, so exactly one Previous
@@ -2005,8 +1999,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <c:if>
-        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler = null;
-        cIfTestTagHandler 
+        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler
             = (org.apache.taglibs.standard.tag.el.core.IfTag)
             _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
         cIfTestTagHandler.setPageContext(context);
@@ -2014,8 +2007,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         // The null check comes first, so a missing "setUpModule" skips the disabled button. That
         // case is handled by the enabled variant in _jspx_meth_c_if_3.
         cIfTestTagHandler.setTest("${ sessionScope.setUpModule!=null && (sessionScope.setUpModule==\"category\" || sessionScope.setUpModule==\"home\")}");
-        int cIfTestTagHandlerAction = cIfTestTagHandler.doStartTag();
-        if (cIfTestTagHandlerAction != Tag.SKIP_BODY) {
+        if (cIfTestTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t\t<td>\n\t\t\t\t\t\t\t\t\t\t\t\t\t  ");
                 if (_jspx_meth_html_submit_0(cIfTestTagHandler, context)) return true;
@@ -2035,8 +2027,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <html:submit disabled="true" ...>
-        org.apache.struts.taglib.html.SubmitTag htmlSubmitDisabledTagHandler = null;
-        htmlSubmitDisabledTagHandler 
+        org.apache.struts.taglib.html.SubmitTag htmlSubmitDisabledTagHandler
             = (org.apache.struts.taglib.html.SubmitTag)
             _jspx_tagPool_html_submit_value_title_styleClass_style_property_disabled_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
         htmlSubmitDisabledTagHandler.setPageContext(context);
@@ -2052,7 +2043,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         htmlSubmitDisabledTagHandler.setValue("&lt;&lt; Previous");
         // The result is not used. The submit tag has no body, so only doEndTag decides whether the
         // page goes on.
-        int htmlSubmitDisabledTagHandlerAction = htmlSubmitDisabledTagHandler.doStartTag();
+        htmlSubmitDisabledTagHandler.doStartTag();
         if (htmlSubmitDisabledTagHandler.doEndTag() == Tag.SKIP_PAGE )
             return true;
         _jspx_tagPool_html_submit_value_title_styleClass_style_property_disabled_nobody.reuse(htmlSubmitDisabledTagHandler);
@@ -2066,8 +2057,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <c:if>
-        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler = null;
-        cIfTestTagHandler 
+        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler
             = (org.apache.taglibs.standard.tag.el.core.IfTag)
             _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
         cIfTestTagHandler.setPageContext(context);
@@ -2075,8 +2065,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         // This is the exact negation of the test in _jspx_meth_c_if_2. Both conditions must be
         // changed together, or the page could show two Previous cells or none.
         cIfTestTagHandler.setTest("${ sessionScope.setUpModule==null || (sessionScope.setUpModule!=\"category\" && sessionScope.setUpModule!=\"home\")}");
-        int cIfTestTagHandlerAction = cIfTestTagHandler.doStartTag();
-        if (cIfTestTagHandlerAction != Tag.SKIP_BODY) {
+        if (cIfTestTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                                    <td>\n\t\t\t\t\t\t\t\t\t\t\t\t\t  ");
                 if (_jspx_meth_html_submit_1(cIfTestTagHandler, context)) return true;
@@ -2096,8 +2085,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <html:submit ...>
-        org.apache.struts.taglib.html.SubmitTag htmlSubmitTagHandler = null;
-        htmlSubmitTagHandler 
+        org.apache.struts.taglib.html.SubmitTag htmlSubmitTagHandler
             = (org.apache.struts.taglib.html.SubmitTag)
             _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
         htmlSubmitTagHandler.setPageContext(context);
@@ -2109,7 +2097,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         htmlSubmitTagHandler.setStyle("width:80;height:20");
         htmlSubmitTagHandler.setTitle("Go back to ");
         htmlSubmitTagHandler.setValue("&lt;&lt; Previous");
-        int htmlSubmitTagHandlerAction = htmlSubmitTagHandler.doStartTag();
+        htmlSubmitTagHandler.doStartTag();
         if (htmlSubmitTagHandler.doEndTag() == Tag.SKIP_PAGE )
             return true;
         _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.reuse(htmlSubmitTagHandler);
@@ -2120,8 +2108,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <c:if test="${ sessionScope.wizardName==null || sessionScope.wizardName!=&quot;reqFromCustom&quot;}">
-        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler = null;
-        cIfTestTagHandler 
+        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler
             = (org.apache.taglibs.standard.tag.el.core.IfTag)
             _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
         cIfTestTagHandler.setPageContext(context);
@@ -2129,8 +2116,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         // This passes when the wizard name is missing or is anything other than "reqFromCustom".
         // Inside it, the setup module decides between an enabled and a disabled Next button.
         cIfTestTagHandler.setTest("${ sessionScope.wizardName==null || sessionScope.wizardName!=\"reqFromCustom\"}");
-        int cIfTestTagHandlerAction = cIfTestTagHandler.doStartTag();
-        if (cIfTestTagHandlerAction != Tag.SKIP_BODY) {
+        if (cIfTestTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t    ");
                 // _jspx_meth_logic_notEqual_0 and _jspx_meth_logic_equal_2 compare the same name
@@ -2155,8 +2141,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <logic:notEqual name="setUpModule" value="surveyPreview">
-        org.apache.struts.taglib.logic.NotEqualTag logicNotEqualValueNameTagHandler = null;
-        logicNotEqualValueNameTagHandler 
+        org.apache.struts.taglib.logic.NotEqualTag logicNotEqualValueNameTagHandler
             = (org.apache.struts.taglib.logic.NotEqualTag)
             _jspx_tagPool_logic_notEqual_value_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
         logicNotEqualValueNameTagHandler.setPageContext(context);
@@ -2166,8 +2151,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         logicNotEqualValueNameTagHandler.setName("setUpModule");
         logicNotEqualValueNameTagHandler.setValue("surveyPreview");
         // The enabled Next button is written for every setup module except "surveyPreview".
-        int logicNotEqualValueNameTagHandlerAction = logicNotEqualValueNameTagHandler.doStartTag();
-        if (logicNotEqualValueNameTagHandlerAction != Tag.SKIP_BODY) {
+        if (logicNotEqualValueNameTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                                    <td>\n\t\t\t\t\t\t\t\t\t\t\t\t\t  ");
                 if (_jspx_meth_html_submit_2(logicNotEqualValueNameTagHandler, context)) return true;
@@ -2187,8 +2171,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <html:submit ...>
-        org.apache.struts.taglib.html.SubmitTag htmlSubmitTagHandler = null;
-        htmlSubmitTagHandler 
+        org.apache.struts.taglib.html.SubmitTag htmlSubmitTagHandler
             = (org.apache.struts.taglib.html.SubmitTag)
             _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
         htmlSubmitTagHandler.setPageContext(context);
@@ -2200,7 +2183,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         htmlSubmitTagHandler.setStyle("width:60;height:20");
         htmlSubmitTagHandler.setTitle("Go forward to ");
         htmlSubmitTagHandler.setValue("Next &gt;&gt;");
-        int htmlSubmitTagHandlerAction = htmlSubmitTagHandler.doStartTag();
+        htmlSubmitTagHandler.doStartTag();
         if (htmlSubmitTagHandler.doEndTag() == Tag.SKIP_PAGE )
             return true;
         _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.reuse(htmlSubmitTagHandler);
@@ -2211,8 +2194,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <logic:equal name="setUpModule" value="surveyPreview">
-        org.apache.struts.taglib.logic.EqualTag logicEqualValueNameTagHandler = null;
-        logicEqualValueNameTagHandler 
+        org.apache.struts.taglib.logic.EqualTag logicEqualValueNameTagHandler
             = (org.apache.struts.taglib.logic.EqualTag)
             _jspx_tagPool_logic_equal_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
         logicEqualValueNameTagHandler.setPageContext(context);
@@ -2221,10 +2203,9 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         // This must stay the same name and value as in _jspx_meth_logic_notEqual_0 so that the two
         // checks remain complements.
         logicEqualValueNameTagHandler.setValue("surveyPreview");
-        int logicEqualValueNameTagHandlerAction = logicEqualValueNameTagHandler.doStartTag();
         // On "surveyPreview" the Next button is still written but disabled, so the row keeps the
         // same number of cells.
-        if (logicEqualValueNameTagHandlerAction != Tag.SKIP_BODY) {
+        if (logicEqualValueNameTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                                    <td>\n\t\t\t\t\t\t\t\t\t\t\t\t\t  ");
                 if (_jspx_meth_html_submit_3(logicEqualValueNameTagHandler, context)) return true;
@@ -2244,8 +2225,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <html:submit disabled="true" ...>
-        org.apache.struts.taglib.html.SubmitTag htmlSubmitDisabledTagHandler = null;
-        htmlSubmitDisabledTagHandler 
+        org.apache.struts.taglib.html.SubmitTag htmlSubmitDisabledTagHandler
             = (org.apache.struts.taglib.html.SubmitTag)
             _jspx_tagPool_html_submit_value_title_styleClass_style_property_disabled_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
         htmlSubmitDisabledTagHandler.setPageContext(context);
@@ -2258,7 +2238,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         htmlSubmitDisabledTagHandler.setStyle("width:60;height:20");
         htmlSubmitDisabledTagHandler.setTitle("Go forward to ");
         htmlSubmitDisabledTagHandler.setValue("Next &gt;&gt;");
-        int htmlSubmitDisabledTagHandlerAction = htmlSubmitDisabledTagHandler.doStartTag();
+        htmlSubmitDisabledTagHandler.doStartTag();
         if (htmlSubmitDisabledTagHandler.doEndTag() == Tag.SKIP_PAGE )
             return true;
         _jspx_tagPool_html_submit_value_title_styleClass_style_property_disabled_nobody.reuse(htmlSubmitDisabledTagHandler);
@@ -2269,8 +2249,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         PageContext pageContext = context;
         JspWriter out = context.getOut();
         // <c:if test="${ sessionScope.wizardName!=null && sessionScope.wizardName==&quot;reqFromCustom&quot;}">
-        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler = null;
-        cIfTestTagHandler 
+        org.apache.taglibs.standard.tag.el.core.IfTag cIfTestTagHandler
             = (org.apache.taglibs.standard.tag.el.core.IfTag)
             _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
         cIfTestTagHandler.setPageContext(context);
@@ -2278,8 +2257,7 @@ if( isFirstLogin==null || !isFirstLogin.equals("true")){
         // This passes only when the wizard name is "reqFromCustom", the one case in which the test
         // in _jspx_meth_c_if_4 fails, so exactly one of the two blocks writes its Next cell.
         cIfTestTagHandler.setTest("${ sessionScope.wizardName!=null && sessionScope.wizardName==\"reqFromCustom\"}");
-        int cIfTestTagHandlerAction = cIfTestTagHandler.doStartTag();
-        if (cIfTestTagHandlerAction != Tag.SKIP_BODY) {
+        if (cIfTestTagHandler.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t    ");
                 // The same notEqual/equal pair as in _jspx_meth_c_if_4 is used here. The setup
