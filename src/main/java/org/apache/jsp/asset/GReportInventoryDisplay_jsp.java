@@ -232,7 +232,7 @@ _jspx_th_html_hidden_0.setProperty("loggedUserID");
 // This cast assumes userID is a Long, which the setup block above always stores. A missing
 // attribute would throw a NullPointerException here.
 _jspx_th_html_hidden_0.setValue(((Long)session.getAttribute("userID")).toString());
-int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
+_jspx_th_html_hidden_0.doStartTag();
 // SKIP_PAGE from a tag means the rest of the page must not be written, so the method returns at
 // once. The finally block still releases the page context.
 if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -247,7 +247,7 @@ _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
 _jspx_th_html_hidden_1.setParent(null);
 _jspx_th_html_hidden_1.setProperty("tabName");
 _jspx_th_html_hidden_1.setValue(tabName);
-int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
+_jspx_th_html_hidden_1.doStartTag();
 if (_jspx_th_html_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   return;
 }
@@ -896,7 +896,7 @@ if(linkCount != linkPropsize){
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_2);
     _jspx_th_html_hidden_2.setProperty("reportid");
-    int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
+    _jspx_th_html_hidden_2.doStartTag();
     if (_jspx_th_html_hidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }

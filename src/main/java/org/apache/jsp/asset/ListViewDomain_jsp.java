@@ -1369,7 +1369,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_text_1(JspTag _jspx_th_logic_equal_4, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_style_readonly_property_nobody.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
@@ -1389,7 +1388,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_nobody.get(TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
@@ -1408,7 +1406,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_hidden_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
@@ -1425,7 +1422,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_hidden_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_4 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
@@ -1442,7 +1438,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_hidden_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_5 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
@@ -1459,7 +1454,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_textarea_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
@@ -1479,7 +1473,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
@@ -1501,7 +1494,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_hidden_6(JspTag _jspx_th_logic_equal_5, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_6 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_6.setPageContext(_jspx_page_context);
@@ -1607,7 +1599,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_hidden_7(JspTag _jspx_th_logic_equal_7, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_7 = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_7.setPageContext(_jspx_page_context);
@@ -1625,7 +1616,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_text_3(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_nobody.get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
@@ -1644,7 +1634,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_submit_1(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_1 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
@@ -1892,7 +1881,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -1909,7 +1897,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_submit_2(JspTag _jspx_th_html_form_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_2 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_2.setPageContext(_jspx_page_context);
@@ -1931,7 +1918,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_submit_3(JspTag _jspx_th_html_form_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_3 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_3.setPageContext(_jspx_page_context);
@@ -1952,7 +1938,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_submit_4(JspTag _jspx_th_html_form_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_4 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_4.setPageContext(_jspx_page_context);
@@ -1974,7 +1959,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_html_submit_5(JspTag _jspx_th_html_form_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_5 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_5.setPageContext(_jspx_page_context);
@@ -1995,7 +1979,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_c_out_1(JspTag _jspx_th_table_cell_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -2012,7 +1995,6 @@ String tabUrl = (String)entry.getValue();
   private boolean _jspx_meth_c_out_2(JspTag _jspx_th_table_cell_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);

@@ -1513,7 +1513,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_text_1(JspTag _jspx_th_logic_equal_4, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_style_readonly_property_nobody.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
@@ -1531,7 +1530,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_nobody.get(TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
@@ -1548,7 +1546,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_hidden_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
@@ -1563,7 +1560,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_hidden_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_4 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
@@ -1578,7 +1574,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_hidden_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_5 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
@@ -1593,7 +1588,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_textarea_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
@@ -1611,7 +1605,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
@@ -1631,7 +1624,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_hidden_6(JspTag _jspx_th_logic_equal_5, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_6 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_6.setPageContext(_jspx_page_context);
@@ -1729,7 +1721,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_hidden_7(JspTag _jspx_th_logic_equal_7, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_7 = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_7.setPageContext(_jspx_page_context);
@@ -1745,7 +1736,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_text_3(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_nobody.get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
@@ -1762,7 +1752,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_submit_1(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_1 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
@@ -1992,7 +1981,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -2007,7 +1995,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_html_submit_2(JspTag _jspx_th_html_form_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_2 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_2.setPageContext(_jspx_page_context);
@@ -2026,7 +2013,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_c_out_1(JspTag _jspx_th_table_header_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -2041,7 +2027,6 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
   private boolean _jspx_meth_c_out_2(JspTag _jspx_th_table_cell_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);

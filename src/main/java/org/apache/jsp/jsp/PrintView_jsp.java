@@ -1537,7 +1537,6 @@ String defCurrency = (String) request.getAttribute("currency");
   private boolean _jspx_meth_html_textarea_3(JspTag _jspx_th_logic_notPresent_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_3 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_3.setPageContext(_jspx_page_context);
@@ -1556,7 +1555,6 @@ String defCurrency = (String) request.getAttribute("currency");
   private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
@@ -1576,7 +1574,6 @@ String defCurrency = (String) request.getAttribute("currency");
   private boolean _jspx_meth_html_submit_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_1 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
@@ -1596,7 +1593,6 @@ String defCurrency = (String) request.getAttribute("currency");
   private boolean _jspx_meth_html_submit_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_2 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleId_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_2.setPageContext(_jspx_page_context);
@@ -1642,7 +1638,6 @@ String defCurrency = (String) request.getAttribute("currency");
   private boolean _jspx_meth_html_button_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:button
     ButtonTag _jspx_th_html_button_0 = (ButtonTag) _jspx_tagPool_html_button_value_title_styleClass_style_property_onclick_nobody.get(ButtonTag.class);
     _jspx_th_html_button_0.setPageContext(_jspx_page_context);
@@ -1721,7 +1716,6 @@ String defCurrency = (String) request.getAttribute("currency");
   private boolean _jspx_meth_html_submit_3(JspTag _jspx_th_logic_notPresent_7, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_3 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_3.setPageContext(_jspx_page_context);
@@ -1741,7 +1735,6 @@ String defCurrency = (String) request.getAttribute("currency");
   private boolean _jspx_meth_html_submit_4(JspTag _jspx_th_logic_notPresent_7, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_4 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_4.setPageContext(_jspx_page_context);

@@ -1464,7 +1464,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_text_1.setProperty("reqName");
     _jspx_th_html_text_1.setStyleClass("formStyle");
     _jspx_th_html_text_1.setStyle("width:150");
-    int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+    _jspx_th_html_text_1.doStartTag();
     if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_text_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_1);
@@ -1482,7 +1482,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_text_2.setProperty("title");
     _jspx_th_html_text_2.setStyleClass("formStyle");
     _jspx_th_html_text_2.setStyle("width:180");
-    int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
+    _jspx_th_html_text_2.doStartTag();
     if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_text_styleClass_style_property_nobody.reuse(_jspx_th_html_text_2);
@@ -1498,7 +1498,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_3.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_3.setProperty("workstationID");
-    int _jspx_eval_html_hidden_3 = _jspx_th_html_hidden_3.doStartTag();
+    _jspx_th_html_hidden_3.doStartTag();
     if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_3);
@@ -1514,7 +1514,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_4.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_4.setProperty("contactNumber");
-    int _jspx_eval_html_hidden_4 = _jspx_th_html_hidden_4.doStartTag();
+    _jspx_th_html_hidden_4.doStartTag();
     if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_4);
@@ -1530,7 +1530,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_5.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_hidden_5.setProperty("location");
-    int _jspx_eval_html_hidden_5 = _jspx_th_html_hidden_5.doStartTag();
+    _jspx_th_html_hidden_5.doStartTag();
     if (_jspx_th_html_hidden_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_5);
@@ -1549,7 +1549,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_textarea_0.setRows("6");
     _jspx_th_html_textarea_0.setStyleClass("formStyle");
     _jspx_th_html_textarea_0.setStyle("width:180");
-    int _jspx_eval_html_textarea_0 = _jspx_th_html_textarea_0.doStartTag();
+    _jspx_th_html_textarea_0.doStartTag();
     if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_textarea_styleClass_style_rows_property_nobody.reuse(_jspx_th_html_textarea_0);
@@ -1570,7 +1570,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_submit_0.setStyle("width:60;height:18");
     _jspx_th_html_submit_0.setTitle("Save Request");
     _jspx_th_html_submit_0.setOnclick("return quickReqValidate(this.form)");
-    int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+    _jspx_th_html_submit_0.doStartTag();
     if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.reuse(_jspx_th_html_submit_0);
@@ -1586,7 +1586,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_hidden_6.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_6.setParent((Tag) _jspx_th_logic_equal_6);
     _jspx_th_html_hidden_6.setProperty("selectName");
-    int _jspx_eval_html_hidden_6 = _jspx_th_html_hidden_6.doStartTag();
+    _jspx_th_html_hidden_6.doStartTag();
     if (_jspx_th_html_hidden_6.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_6);
@@ -1689,7 +1689,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_hidden_7.setParent((Tag) _jspx_th_logic_equal_8);
     _jspx_th_html_hidden_7.setProperty("selectName");
     _jspx_th_html_hidden_7.setValue("Solutions");
-    int _jspx_eval_html_hidden_7 = _jspx_th_html_hidden_7.doStartTag();
+    _jspx_th_html_hidden_7.doStartTag();
     if (_jspx_th_html_hidden_7.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_7);
@@ -1707,7 +1707,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_text_3.setProperty("searchText");
     _jspx_th_html_text_3.setStyleClass("formStyle");
     _jspx_th_html_text_3.setStyle("width:140");
-    int _jspx_eval_html_text_3 = _jspx_th_html_text_3.doStartTag();
+    _jspx_th_html_text_3.doStartTag();
     if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_text_styleClass_style_property_nobody.reuse(_jspx_th_html_text_3);
@@ -1727,7 +1727,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_submit_1.setStyle("width:30");
     _jspx_th_html_submit_1.setStyleClass("formStylebutton");
     _jspx_th_html_submit_1.setTitle("Go");
-    int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
+    _jspx_th_html_submit_1.doStartTag();
     if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.reuse(_jspx_th_html_submit_1);
@@ -1745,7 +1745,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_text_4.setProperty("topicName");
     _jspx_th_html_text_4.setStyleClass("formStyle");
     _jspx_th_html_text_4.setStyle("width:200");
-    int _jspx_eval_html_text_4 = _jspx_th_html_text_4.doStartTag();
+    _jspx_th_html_text_4.doStartTag();
     if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_text_styleClass_style_property_nobody.reuse(_jspx_th_html_text_4);
@@ -1799,7 +1799,7 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
     _jspx_th_html_submit_2.setTitle("Add Topic");
     _jspx_th_html_submit_2.setValue("Add");
     _jspx_th_html_submit_2.setOnclick("return checkAddTopicForm(document.AddTopicForm)");
-    int _jspx_eval_html_submit_2 = _jspx_th_html_submit_2.doStartTag();
+    _jspx_th_html_submit_2.doStartTag();
     if (_jspx_th_html_submit_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_html_submit_value_title_styleId_styleClass_style_property_onclick_nobody.reuse(_jspx_th_html_submit_2);

@@ -961,7 +961,6 @@ continue;}
   private boolean _jspx_meth_html_hidden_2(JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
@@ -1064,7 +1063,6 @@ continue;}
   private boolean _jspx_meth_html_hidden_3(JspTag _jspx_th_logic_equal_4, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
@@ -1082,7 +1080,6 @@ continue;}
   private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_nobody.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -1101,7 +1098,6 @@ continue;}
   private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
@@ -1280,7 +1276,6 @@ continue;}
   private boolean _jspx_meth_html_submit_1(JspTag _jspx_th_logic_notPresent_5, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_1 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
@@ -1301,7 +1296,6 @@ continue;}
   private boolean _jspx_meth_html_submit_2(JspTag _jspx_th_logic_notPresent_5, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     SubmitTag _jspx_th_html_submit_2 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(SubmitTag.class);
     _jspx_th_html_submit_2.setPageContext(_jspx_page_context);

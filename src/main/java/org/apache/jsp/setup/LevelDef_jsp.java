@@ -2328,7 +2328,6 @@ private boolean _jspx_meth_logic_notEqual_1(JspTag _jspx_th_c_if_5, PageContext 
 private boolean _jspx_meth_html_submit_4(JspTag _jspx_th_logic_notEqual_1, PageContext _jspx_page_context)
         throws Throwable {
   PageContext pageContext = _jspx_page_context;
-  _jspx_page_context.getOut();
   //  html:submit
   SubmitTag _jspx_th_html_submit_4 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
   _jspx_th_html_submit_4.setPageContext(_jspx_page_context);
@@ -2387,7 +2386,6 @@ private boolean _jspx_meth_logic_equal_3(JspTag _jspx_th_c_if_5, PageContext _js
 private boolean _jspx_meth_html_submit_5(JspTag _jspx_th_logic_equal_3, PageContext _jspx_page_context)
         throws Throwable {
   PageContext pageContext = _jspx_page_context;
-  _jspx_page_context.getOut();
   //  html:submit (disabled)
   SubmitTag _jspx_th_html_submit_5 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_disabled_nobody.get(SubmitTag.class);
   _jspx_th_html_submit_5.setPageContext(_jspx_page_context);
@@ -2412,7 +2410,6 @@ private boolean _jspx_meth_html_submit_5(JspTag _jspx_th_logic_equal_3, PageCont
 private boolean _jspx_meth_html_submit_6(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
         throws Throwable {
   PageContext pageContext = _jspx_page_context;
-  _jspx_page_context.getOut();
   //  html:submit
   SubmitTag _jspx_th_html_submit_6 = (SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(SubmitTag.class);
   _jspx_th_html_submit_6.setPageContext(_jspx_page_context);
@@ -2729,8 +2726,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
     // This local is unused here, but EL and scripting code that is inlined into the method may
     // refer to it by this name.
     PageContext pageContext = _jspx_page_context;
-    // The result is thrown away because a tag with no body writes through the page context itself.
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -2753,7 +2748,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_c_out_1(JspTag _jspx_th_table_cell_1, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -2772,7 +2766,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_c_out_2(JspTag _jspx_th_table_cell_2, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -2850,7 +2843,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_hidden_3(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
@@ -2869,7 +2861,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_hidden_4(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_4 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
@@ -2888,7 +2879,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleClass_style_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -2909,7 +2899,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_textarea_0(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:textarea
     org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_0 = (org.apache.struts.taglib.html.TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_nobody.get(org.apache.struts.taglib.html.TextareaTag.class);
     _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
@@ -2971,7 +2960,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_submit_7(JspTag _jspx_th_logic_notPresent_2, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_7 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
     _jspx_th_html_submit_7.setPageContext(_jspx_page_context);
@@ -2997,7 +2985,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_submit_8(JspTag _jspx_th_logic_notPresent_2, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_8 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
     _jspx_th_html_submit_8.setPageContext(_jspx_page_context);
@@ -3055,7 +3042,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_submit_9(JspTag _jspx_th_logic_present_7, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_9 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
     _jspx_th_html_submit_9.setPageContext(_jspx_page_context);
@@ -3079,7 +3065,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_submit_10(JspTag _jspx_th_logic_present_7, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_10 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_onclick_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
     _jspx_th_html_submit_10.setPageContext(_jspx_page_context);
@@ -3101,7 +3086,6 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
   private boolean _jspx_meth_html_submit_11(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
     throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  html:submit
     org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_11 = (org.apache.struts.taglib.html.SubmitTag) _jspx_tagPool_html_submit_value_title_styleClass_style_property_nobody.get(org.apache.struts.taglib.html.SubmitTag.class);
     _jspx_th_html_submit_11.setPageContext(_jspx_page_context);
