@@ -173,12 +173,12 @@ if(session.getAttribute("userID")==null){
 	// effect on which session is used.
 	request.getSession();	
         PersistenceRemote persistenceRemote = ResourcesUtil.getInstance().getPersistenceRemote();
-        DBUtilities dbu = DBUtilities.getInstance();
+        DBUtilities.getInstance();
         Credential cred = AuthenticationUtil.getUserCredential();
 	System.out.println("The credential is " + cred);
 	// If the credential lookup returns null, this dereference throws and the page goes to the
 	// catch block at the end of _jspService.
-	String loginName = (String) cred.getLoginName();
+	String loginName = cred.getLoginName();
 	long userID = cred.getUserId();
 	String userName = ServiceDeskUtil.getInstance().getUserName(new Long (userID));
         long acctID = cred.getAccountId();

@@ -224,7 +224,7 @@ public final class ListViewSWMeter_jsp extends HttpJspBase
 
 System.out.println("Here in index page.... ???");
 request.getSession();
-PersistenceRemote persistence = ( (PersistenceRemote ) ResourcesUtil.getInstance().getPersistenceRemote());
+PersistenceRemote persistence = ResourcesUtil.getInstance().getPersistenceRemote();
 DBUtilities.getInstance();
 Credential cred=AuthenticationUtil.getUserCredential();
 System.out.println("The credential is "+cred);
@@ -1164,11 +1164,11 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
                       _jspx_th_table_header_0.setBodyContent((BodyContent) out);
                       _jspx_th_table_header_0.doInitBody();
                     }
-                    HEADER = (Object) _jspx_page_context.findAttribute("HEADER");
+                    HEADER = _jspx_page_context.findAttribute("HEADER");
                     do {
                       out.write("\n<!--\n\t\t\t\t<td width=\"5%\"><input type=\"checkbox\" name=\"checkbox23\" onClick=\"selectAll(this.form,'selectedList')\"></td>\n-->\n\t\t\t");
                       int evalDoAfterBody = _jspx_th_table_header_0.doAfterBody();
-                      HEADER = (Object) _jspx_page_context.findAttribute("HEADER");
+                      HEADER = _jspx_page_context.findAttribute("HEADER");
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
@@ -1193,14 +1193,14 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
                       _jspx_th_table_header_1.setBodyContent((BodyContent) out);
                       _jspx_th_table_header_1.doInitBody();
                     }
-                    HEADER = (Object) _jspx_page_context.findAttribute("HEADER");
+                    HEADER = _jspx_page_context.findAttribute("HEADER");
                     do {
                       out.write("\t\n\t\t\t\t<td width=\"23%\" height=\"20\" class=\"fontBlackBold\">");
                       if (_jspx_meth_c_out_1(_jspx_th_table_header_1, _jspx_page_context))
                         return;
                       out.write("</td>\n\t\t\t");
                       int evalDoAfterBody = _jspx_th_table_header_1.doAfterBody();
-                      HEADER = (Object) _jspx_page_context.findAttribute("HEADER");
+                      HEADER = _jspx_page_context.findAttribute("HEADER");
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
@@ -1280,7 +1280,7 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
                           _jspx_th_table_cell_0.setBodyContent((BodyContent) out);
                           _jspx_th_table_cell_0.doInitBody();
                         }
-                        VALUE = (Object) _jspx_page_context.findAttribute("VALUE");
+                        VALUE = _jspx_page_context.findAttribute("VALUE");
                         do {
                           out.write("\n<!--\n\t\t\t\t\t<td>");
                           //  html:multibox
@@ -1296,7 +1296,7 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
                           _jspx_tagPool_html_multibox_value_property_nobody.reuse(_jspx_th_html_multibox_0);
                           out.write(" </td>\n-->\n\t\t\t\t");
                           int evalDoAfterBody = _jspx_th_table_cell_0.doAfterBody();
-                          VALUE = (Object) _jspx_page_context.findAttribute("VALUE");
+                          VALUE = _jspx_page_context.findAttribute("VALUE");
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
@@ -1321,14 +1321,14 @@ if (sdAuthUtil.isUserPermitted(request, "CreateRequests")) {
                           _jspx_th_table_cell_1.setBodyContent((BodyContent) out);
                           _jspx_th_table_cell_1.doInitBody();
                         }
-                        VALUE = (Object) _jspx_page_context.findAttribute("VALUE");
+                        VALUE = _jspx_page_context.findAttribute("VALUE");
                         do {
                           out.write("\n\t\t\t\t\t<td nowrap height=\"18\" class=\"fontBlack\">&nbsp;");
                           if (_jspx_meth_c_out_2(_jspx_th_table_cell_1, _jspx_page_context))
                             return;
                           out.write("</td>\n\t\t\t\t");
                           int evalDoAfterBody = _jspx_th_table_cell_1.doAfterBody();
-                          VALUE = (Object) _jspx_page_context.findAttribute("VALUE");
+                          VALUE = _jspx_page_context.findAttribute("VALUE");
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
