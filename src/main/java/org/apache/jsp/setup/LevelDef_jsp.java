@@ -70,7 +70,7 @@ public final class LevelDef_jsp extends HttpJspBase implements JspSourceDependen
     private static Vector _jspx_dependants;
 
     static {
-      // The initial capacity of 43 equals the number of paths added below (lines 16 to 58), so the
+      // The initial capacity of 43 equals the number of paths added below, so the
       // Vector never has to grow. If an include is added or removed, change this number to match.
       _jspx_dependants = new Vector(43);
       // Each path is written relative to the page's own directory under /setup, so
@@ -2820,8 +2820,8 @@ private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_0, PageContext _jspx
     _jspx_th_logic_notPresent_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_notPresent_1.setParent((Tag) _jspx_th_html_form_1);
     // Whether levelID is present in request scope decides between add mode and update mode. The
-    // methods on lines 102, 201 and 277 all test this same name and scope, so they must stay in
-    // step.
+    // "Edit Level" heading in _jspService and _jspx_meth_logic_notPresent_2 and _jspx_meth_logic_present_7
+    // all test this same name and scope, so they must stay in step.
     _jspx_th_logic_notPresent_1.setName("levelID");
     _jspx_th_logic_notPresent_1.setScope("request");
     int _jspx_eval_logic_notPresent_1 = _jspx_th_logic_notPresent_1.doStartTag();
