@@ -293,8 +293,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
 			}
 
       out.write("\n                            <td width=\"10\" align=\"center\" nowrap class=\"fontgray\">|</td>\n\t\t\t\t");
-              int evalDoAfterBody1 = _jspx_th_logic_equal_0.doAfterBody();
-              if (evalDoAfterBody1 != BodyTag.EVAL_BODY_AGAIN)
+              int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
@@ -428,8 +428,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
       out.write("                      <td width=\"2\" align=\"right\" valign=\"top\" background=\"images/actionitems_bg.gif\"><img src=\"images/actionitems_rcorner.gif\" width=\"2\" height=\"2\"></td>\n                    </tr>\n                  </table></td>\n              </tr>\n              <tr>\n                <td align=\"center\" valign=\"top\" class=\"RightItemBorder\"><div id=\"solActions\">\n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n                      <tr>\n                        <td width=\"8\" height=\"17\" nowrap class=\"fontBlack\">&gt;</td>\n                        <td width=\"164\" nowrap><a href=\"TopicListView.do\" class=\"fontBlack\">Manage\n                          Topics</a></td>\n                      </tr>\n                    </table>\n                  </div></td>\n              </tr>\n            </table>\n");
               }
               out.write('\n');
-              int evalDoAfterBody1 = _jspx_th_logic_equal_2.doAfterBody();
-              if (evalDoAfterBody1 != BodyTag.EVAL_BODY_AGAIN)
+              int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
@@ -529,8 +529,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                             return;
                           _jspx_tagPool_html_text_value_styleClass_style_readonly_property_nobody.reuse(_jspx_th_html_text_0);
                           out.write("\n\t\t\t\t\t\t\t  ");
-                          int evalDoAfterBody4 = _jspx_th_logic_equal_4.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_logic_equal_4.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                       }
@@ -541,8 +541,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                       if (_jspx_meth_logic_equal_5(_jspx_th_logic_present_4, _jspx_page_context))
                         return;
                       out.write(" \t\n\t\t\t\t   \t\t\t  ");
-                      int evalDoAfterBody3 = _jspx_th_logic_present_4.doAfterBody();
-                      if (evalDoAfterBody3 != BodyTag.EVAL_BODY_AGAIN)
+                      int evalDoAfterBody = _jspx_th_logic_present_4.doAfterBody();
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
                   }
@@ -568,8 +568,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                   if (_jspx_meth_html_submit_0(_jspx_th_html_form_0, _jspx_page_context))
                     return;
                   out.write("</td>\n\n                                    <td align=\"right\"><a href=\"#\" onClick=\"javascript:document.WorkOrderForm.submit();\" class=\"fontblack\">Add more Details</a></td>\n                                  </tr>\n                                </table></td>\n                            </tr>\n                          </table></td>\n                      </tr>\n\t\t\t\t\t");
-                  int evalDoAfterBody2 = _jspx_th_html_form_0.doAfterBody();
-                  if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                  int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
               }
@@ -579,8 +579,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
       out.write("\n                    </table>\n                  </div></td>\n              </tr>\n            </table>\n");
               }
               out.write('\n');
-              int evalDoAfterBody1 = _jspx_th_logic_equal_3.doAfterBody();
-              if (evalDoAfterBody1 != BodyTag.EVAL_BODY_AGAIN)
+              int evalDoAfterBody = _jspx_th_logic_equal_3.doAfterBody();
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
@@ -709,8 +709,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
 							  	}
 							  }
                   out.write("\n                              </select>\n\t\t\t\t\t\t\t</td>\n                          </tr>\n                        </table></td>\n                    </tr>\n\t\t");
-                  int evalDoAfterBody2 = _jspx_th_logic_equal_6.doAfterBody();
-                  if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                  int evalDoAfterBody = _jspx_th_logic_equal_6.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
               }
@@ -720,8 +720,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
               out.write('\n');
               out.write('\t');
               out.write('\t');
-              int evalDoAfterBody1 = _jspx_th_logic_present_5.doAfterBody();
-              if (evalDoAfterBody1 != BodyTag.EVAL_BODY_AGAIN)
+              int evalDoAfterBody = _jspx_th_logic_present_5.doAfterBody();
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
@@ -989,8 +989,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                         }
                         do {
                           out.print(escapeTopicName(name));
-                          int evalDoAfterBody4 = _jspx_th_html_option_1.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
@@ -1019,8 +1019,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                         }
                         do {
                           out.print(escapeTopicName(name));
-                          int evalDoAfterBody4 = _jspx_th_html_option_2.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_html_option_2.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE)
@@ -1049,8 +1049,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                         }
                         do {
                           out.print(escapeTopicName(name));
-                          int evalDoAfterBody4 = _jspx_th_html_option_3.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_html_option_3.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         if (_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE)
@@ -1079,8 +1079,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                         }
                         do {
                           out.print(escapeTopicName(name));
-                          int evalDoAfterBody4 = _jspx_th_html_option_4.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_html_option_4.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         if (_jspx_eval_html_option_4 != Tag.EVAL_BODY_INCLUDE)
@@ -1109,8 +1109,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                         }
                         do {
                           out.print(escapeTopicName(name));
-                          int evalDoAfterBody4 = _jspx_th_html_option_5.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_html_option_5.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         if (_jspx_eval_html_option_5 != Tag.EVAL_BODY_INCLUDE)
@@ -1138,8 +1138,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                         }
                         do {
                           out.print(escapeTopicName(name));
-                          int evalDoAfterBody4 = _jspx_th_html_option_6.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_html_option_6.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         if (_jspx_eval_html_option_6 != Tag.EVAL_BODY_INCLUDE)
@@ -1168,8 +1168,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                         }
                         do {
                           out.print(escapeTopicName(name));
-                          int evalDoAfterBody4 = _jspx_th_html_option_7.doAfterBody();
-                          if (evalDoAfterBody4 != BodyTag.EVAL_BODY_AGAIN)
+                          int evalDoAfterBody = _jspx_th_html_option_7.doAfterBody();
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         if (_jspx_eval_html_option_7 != Tag.EVAL_BODY_INCLUDE)
@@ -1183,9 +1183,9 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
 	}
 
                       out.write("\n           ");
-                      int evalDoAfterBody3 = _jspx_th_logic_iterate_0.doAfterBody();
+                      int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                       hierarchy = _jspx_page_context.findAttribute("hierarchy");
-                      if (evalDoAfterBody3 != BodyTag.EVAL_BODY_AGAIN)
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
                     if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1195,8 +1195,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
                     return;
                   _jspx_tagPool_logic_iterate_name_id.reuse(_jspx_th_logic_iterate_0);
                   out.write("\n\t   ");
-                  int evalDoAfterBody2 = _jspx_th_logic_present_10.doAfterBody();
-                  if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
+                  int evalDoAfterBody = _jspx_th_logic_present_10.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
               }
@@ -1205,8 +1205,8 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
               _jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_10);
               out.write('\n');
               out.write('\t');
-              int evalDoAfterBody1 = _jspx_th_html_select_0.doAfterBody();
-              if (evalDoAfterBody1 != BodyTag.EVAL_BODY_AGAIN)
+              int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
             if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
@@ -1313,9 +1313,9 @@ public final class ManageTopics_jsp extends HttpJspBase implements JspSourceDepe
               out.write("\" class=\"fontBlack\" title=\"Delete topic\">Delete</a></td>\n");
               }
               out.write("\n                                            </tr>\n\t\t\t\t\t    ");
-              int evalDoAfterBody1 = _jspx_th_logic_iterate_1.doAfterBody();
+              int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
               hierarchy = _jspx_page_context.findAttribute("hierarchy");
-              if (evalDoAfterBody1 != BodyTag.EVAL_BODY_AGAIN)
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
             if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE)
